@@ -40,18 +40,18 @@ public class BarnacleItem extends BlockItem {
                 Player player = context.m_43723_();
                 ItemStack itemstack = context.m_43722_();
                 // Re-read after the set so the following hooks, sound and event see the new count.
-                BlockState blockstate1 = level.m_8055_(blockpos);
+                BlockState placedState = level.m_8055_(blockpos);
 
-                blockstate1.m_60734_().m_6402_(level, blockpos, blockstate1, player, itemstack);
+                placedState.m_60734_().m_6402_(level, blockpos, placedState, player, itemstack);
                 if (player instanceof ServerPlayer) {
                     CriteriaTriggers.f_10591_.m_285767_((ServerPlayer)player, blockpos, itemstack);
                 }
 
-                SoundType soundtype = blockstate1.getSoundType(level, blockpos, context.m_43723_());
+                SoundType soundtype = placedState.getSoundType(level, blockpos, context.m_43723_());
                 // Volume is averaged toward 1 and pitch lowered, so a 1.0/1.0 sound type plays at
                 // 1.0 volume and 0.8 pitch.
-                level.m_5594_(player, blockpos, this.getPlaceSound(blockstate1, level, blockpos, context.m_43723_()), SoundSource.BLOCKS, (soundtype.m_56773_() + 1.0F) / 2.0F, soundtype.m_56774_() * 0.8F);
-                level.m_220407_(GameEvent.f_157797_, blockpos, GameEvent.Context.m_223719_(player, blockstate1));
+                level.m_5594_(player, blockpos, this.getPlaceSound(placedState, level, blockpos, context.m_43723_()), SoundSource.BLOCKS, (soundtype.m_56773_() + 1.0F) / 2.0F, soundtype.m_56774_() * 0.8F);
+                level.m_220407_(GameEvent.f_157797_, blockpos, GameEvent.Context.m_223719_(player, placedState));
                 // A null player always uses up one item. A player uses one only when that ability
                 // flag is off.
                 if (player == null || !player.m_150110_().f_35937_) {
